@@ -10,7 +10,7 @@ import ru.tallavia.app.presenters.WebViewPresenter
 class CommonModule {
 
     @Provides
-    fun providesMainActivity(): MainActivity = MainActivity()
+    fun providesMainActivity(): MainActivity = MainActivity.instance
 
     @Provides
     fun providesManagePermissionsPresenter(mainActivity: MainActivity) = ManagePermissionsPresenter(mainActivity, WebViewPresenter.permissionList, WebViewPresenter.permissionsRequestCode)

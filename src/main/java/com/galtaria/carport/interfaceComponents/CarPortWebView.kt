@@ -1,0 +1,5 @@
+package com.galtaria.carport.interfaceComponents
+
+import android.webkit.WebViewClient
+
+class CarPortWebView : WebViewClient()
